@@ -1,0 +1,4 @@
+package net.ps.weaponinfusion.api;
+
+public interface InternalMethods {
+}

@@ -1,0 +1,4 @@
+package net.ps.weaponinfusion.api.client;
+
+public interface InternalClientMethods {
+}

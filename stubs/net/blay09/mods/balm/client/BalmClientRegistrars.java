@@ -1,0 +1,5 @@
+// Balm stand-in.
+package net.blay09.mods.balm.client;
+
+public class BalmClientRegistrars {
+}
